@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
                     sft = x * y;
                     break;
                 case 3:
-                    sft = 3 * x * x;
+                    sft = Math.PI * x * x;
                     break;
                 default:
                     break;

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,5 +133,13 @@ public class MainActivityTest {
         }
         assertEquals("-", text(R.id.txtSft1));
         assertEquals("-", text(R.id.txtMarla));
+    }
+
+    @Test
+    public void optionsMenuHoldsSettings() {
+        RoboMenu menu = new RoboMenu(activity);
+        assertTrue(activity.onCreateOptionsMenu(menu));
+        assertEquals(1, menu.size());
+        assertEquals("Settings", menu.findItem(R.id.menu_settings).getTitle().toString());
     }
 }

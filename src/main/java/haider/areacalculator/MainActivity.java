@@ -28,13 +28,14 @@ public class MainActivity extends Activity {
      */
     int shape = 1;
     private Thread mSplashThread;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         // show the main screen after the splash delay
-        CountDownTimer timer = new CountDownTimer(3000, 1000) {
+        timer = new CountDownTimer(3000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -53,6 +54,13 @@ public class MainActivity extends Activity {
         timer.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // a finished activity must not show the main screen
+        timer.cancel();
+        super.onDestroy();
     }
     private void mainScreen() {
         setContentView(R.layout.main);

@@ -129,9 +129,13 @@ public class MainActivity extends Activity {
                 case 1:
                     // Heron's formula with s as half the perimeter. Sides 3, 4, 5 give s = 6 and
                     // sqrt(6*3*2*1) = 6. Sides that cannot form a triangle make the product
-                    // negative, so sqrt returns NaN.
+                    // negative, so sqrt returns NaN: the user is told, and the results stay.
                     s = (x + y + z) / 2;
                     sft = Math.sqrt(s * (s - x) * (s - y) * (s - z));
+                    if (Double.isNaN(sft)) {
+                        msgbox("These sides cannot form a triangle.");
+                        return;
+                    }
                     break;
                 case 2:
                     sft = x * y;
